@@ -12,6 +12,7 @@ public class DialogPlugin {
 	static ProgressDialogRunnable _progressDialog;
 
 	public static void showProgressDialog( String title, String message, boolean cancelableOnTouchOutside ) {
+		hideProgressDialog();
 		_progressDialog = new ProgressDialogRunnable( title, message, cancelableOnTouchOutside );
 		UnityPlayer.currentActivity.runOnUiThread( _progressDialog );
 	}

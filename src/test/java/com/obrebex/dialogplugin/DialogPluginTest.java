@@ -65,6 +65,13 @@ public class DialogPluginTest {
 		assertTrue( shadowOf( dialog ).hasBeenDismissed() );
 		DialogPlugin.hideProgressDialog();
 		assertFalse( dialog.isShowing() );
+
+		DialogPlugin.showProgressDialog( "Loading", "Step 1", false );
+		Dialog first = ShadowDialog.getLatestDialog();
+		DialogPlugin.showProgressDialog( "Loading", "Step 2", false );
+		DialogPlugin.hideProgressDialog();
+		assertFalse( first.isShowing() );
+		assertFalse( ShadowDialog.getLatestDialog().isShowing() );
 	}
 
 	@Test
